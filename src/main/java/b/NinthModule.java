@@ -1,0 +1,14 @@
+package b;
+
+final class NinthModule {
+	static Object reference;
+
+	static {
+		Static.regClass(8);
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		reference = new Object();
+	}
+}

@@ -1,0 +1,14 @@
+package b;
+
+final class TwentySixthModule {
+	static Object reference;
+
+	static {
+		Static.regClass(25);
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		reference = new Object();
+	}
+}
