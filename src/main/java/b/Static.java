@@ -24,14 +24,14 @@ public final class Static extends Stack {
 	 * Static, so it is created once when the class initialises and shared by every instance and by
 	 * regClass. It holds Integer objects, and java.util.Vector synchronises each addElement call.
 	 */
-	private static Vector staticvector = new Vector();
+	private static Vector registeredIndices = new Vector();
 
 	/**
 	 * Every instance passes the same shared Vector to the Stack constructor rather than a fresh
 	 * one, so two instances built at different times both wrap one list.
 	 */
 	public Static() {
-		super(staticvector);
+		super(registeredIndices);
 	}
 
 	/**
@@ -42,7 +42,7 @@ public final class Static extends Stack {
 	public static void regClass(int classindex) {
 		// The int is boxed explicitly because Vector stores only objects, and explicit boxing also
 		// compiles on Java versions that lack autoboxing.
-		staticvector.addElement(new Integer(classindex));
+		registeredIndices.addElement(new Integer(classindex));
 	}
 
 	// Re-initialises the static state of the class registered under the given index.
